@@ -21,6 +21,7 @@ public class IxvarexFlowInvoker {
 		// No web server is started, even with web libraries on the classpath.
 		springApplication.setWebApplicationType(WebApplicationType.NONE);
 		springApplication.run(args);
+		run(args);
 	}
 
 	private static <T> void run(T t) throws Exception {
